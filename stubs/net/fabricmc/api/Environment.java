@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for the Fabric loader's side annotation. */
+public @interface Environment {
+    EnvType value();
+}
