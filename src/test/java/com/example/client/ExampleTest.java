@@ -12,7 +12,7 @@ public class ExampleTest {
         String runs = "method_1536 runs\nmethod_1590 runs";
         assertEquals(cancelled, Example.click("axe", "none"));
         assertEquals(cancelled, Example.click("axe", "miss"));
-        assertEquals(cancelled, Example.click("sword", "miss"));
+        assertEquals(cancelled, Example.click("sword", "block"));
         assertEquals(runs, Example.click("axe", "entity"));
         assertEquals(runs, Example.click("stick", "block"));
         assertEquals(runs, Example.click("empty", "none"));

@@ -76,6 +76,6 @@ public abstract class MinecraftMixin {
         }
 
         // A null hit result counts as not on an entity, so it is cancelled too.
-        return field_1765 == null || field_1765.method_17783() != class_239.class_240.field_1332;
+        return field_1765 == null || field_1765.method_17783() != class_239.class_240.field_1331;
     }
 }
