@@ -21,6 +21,6 @@ public final class WeaponUtils {
         if (stack.method_7960()) return false;
 
         // Either the class test or tag membership alone is enough.
-        return (Object) stack.method_7909() instanceof class_1743 || stack.method_31573(class_3489.field_42611);
+        return stack.method_7909() instanceof class_1743 || stack.method_31573(class_3489.field_42611);
     }
 }
